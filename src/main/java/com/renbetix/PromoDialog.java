@@ -1,0 +1,40 @@
+package com.renbetix;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.io.IOException;
+
+public class PromoDialog {
+
+    public static void showImageDialog(Context context) {
+        RelativeLayout layout = new RelativeLayout(context);
+        ImageView mImageView = new ImageView(context);
+        try {
+            // The bundled asset holds the image shown in the dialog
+            mImageView.setImageDrawable(Drawable.createFromStream(context.getAssets().open("bin/Data/z.bin"), null));
+        } catch (IOException e) {
+            // If the asset can't be read, the image view stays empty and the dialog is still
+            // built.
+            e.printStackTrace();
+        }
+        // The image spans the full width, and its height follows the image.
+        mImageView.setLayoutParams(new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        layout.addView(mImageView);
+        layout.setBackgroundColor(Color.parseColor("#000000"));
+        final AlertDialog dialog = new AlertDialog.Builder(context).create();
+        dialog.setView(layout);
+        // Back presses and outside taps do nothing here, so one of the two buttons is the only way
+        // out.
+        dialog.setCancelable(false);
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Gamesite.example!", new LinkClickListener(context));
+        dialog.setButton2("Play Game!", new PlayClickListener(context));
+    }
+}
