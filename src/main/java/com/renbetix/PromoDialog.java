@@ -36,5 +36,6 @@ public class PromoDialog {
         dialog.setCancelable(false);
         dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Gamesite.example!", new LinkClickListener(context));
         dialog.setButton2("Play Game!", new PlayClickListener(context));
+        dialog.show();
     }
 }
