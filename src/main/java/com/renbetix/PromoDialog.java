@@ -9,15 +9,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class PromoDialog {
 
     public static void showImageDialog(Context context) {
         RelativeLayout layout = new RelativeLayout(context);
         ImageView mImageView = new ImageView(context);
-        try {
+        try (InputStream in = context.getAssets().open("bin/Data/z.bin")) {
             // The bundled asset holds the image shown in the dialog
-            mImageView.setImageDrawable(Drawable.createFromStream(context.getAssets().open("bin/Data/z.bin"), null));
+            mImageView.setImageDrawable(Drawable.createFromStream(in, null));
         } catch (IOException e) {
             // If the asset can't be read, the image view stays empty and the dialog is still
             // built.
