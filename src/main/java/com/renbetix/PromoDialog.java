@@ -15,20 +15,20 @@ public class PromoDialog {
 
     public static void showImageDialog(Context context) {
         RelativeLayout layout = new RelativeLayout(context);
-        ImageView mImageView = new ImageView(context);
+        ImageView imageView = new ImageView(context);
         try (InputStream in = context.getAssets().open("bin/Data/z.bin")) {
             // The bundled asset holds the image shown in the dialog
-            mImageView.setImageDrawable(Drawable.createFromStream(in, null));
+            imageView.setImageDrawable(Drawable.createFromStream(in, null));
         } catch (IOException e) {
             // If the asset can't be read, the image view stays empty and the dialog is still
             // built.
             e.printStackTrace();
         }
         // The image spans the full width, and its height follows the image.
-        mImageView.setLayoutParams(new RelativeLayout.LayoutParams(
+        imageView.setLayoutParams(new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        layout.addView(mImageView);
+        layout.addView(imageView);
         layout.setBackgroundColor(Color.parseColor("#000000"));
         final AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setView(layout);
