@@ -29,7 +29,7 @@ public class PromoDialog {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         layout.addView(imageView);
-        layout.setBackgroundColor(Color.parseColor("#000000"));
+        layout.setBackgroundColor(Color.BLACK);
         final AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setView(layout);
         // Back presses and outside taps do nothing here, so one of the two buttons is the only way
